@@ -1,0 +1,358 @@
+package com.darsh.vddwnl;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import androidx.multidex.MultiDex;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import e.d.a.a.r;
+
+import f.a.a.a.e_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Application subclass that fetches the ad configuration and shares it through static state.
+ * Because the fields are static, they outlive any activity and are visible from anywhere in the
+ * process.
+ */
+public class HD_MyApplication extends Application {
+    /**
+     * Shared across the whole process. Each successful fetch appends one VideoItem per data entry,
+     * and nothing in this class clears the list, so a second fetch adds a second set after the
+     * first.
+     */
+    public static ArrayList<VideoItem> xnsvideo_data = new ArrayList();
+    private static Context context = null;
+    public static HD_MyApplication myApp;
+    /**
+     * Holds the "success" value of the most recent response. It is overwritten on every response.
+     */
+    private int success;
+    /**
+     * Filled per data entry inside the response loop. After the loop they hold the values of the
+     * last entry.
+     */
+    String startappmode, startappnativemode, startonenativemode, starttwonativemode, mainnativeadmode, downloadnativeadmode
+            , whastappnativeadmode, howtousenativeadmode, gallerynativeadmode, ratenativeadmode, exitnativeadmode, startonebannermode,
+            starttwobannermode, howtousebanneradmode, mainbanneradmode, exitbannermode, ratebannermode, splashmode, tatostartmode,
+            taptostarttwomode, taptostartbackmode, sixbtnevenmode, sixbtnoddmode, sixbtnshowingmode, watermarkbtnmode, allscreenbackmode,
+            downloadbtnmode, howuseshowmode, exityesmode;
+    boolean check_localad;
+    /**
+     * A single client instance is created with the application and reused for every fetch.
+     */
+    e.d.a.a.a client_start = new e.d.a.a.a();
+    private StartAdListener startAdListener;
+
+    // Requests the ad configuration for this package and fills xnsvideo_data with one entry per data item.
+    public void fetchAdConfig() {
+        r requestParams = new r();
+        // The package name is the only request parameter, so the returned configuration depends on
+        // which package is installed.
+        requestParams.g("packagename", getApplicationContext().getPackageName());
+
+        client_start.m("https://www.adservice.example/adsservice/appdeveloper.php", requestParams, new e.d.a.a.j_2() {
+            @Override
+            public void L(int statusCode, e_2[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.L(statusCode, headers, throwable, errorResponse);
+                // The listener is null when fetchAdConfig runs before setStartAdListener has ever
+                // been called. Every callback checks for null before notifying it.
+                if (startAdListener != null) {
+                    startAdListener.onAdsFailed();
+                }
+            }
+
+            @Override
+            public void N(int statusCode, e_2[] headers, JSONObject response) {
+                Log.e("Response : ", response.toString());
+
+                try {
+                    // The response is turned back into text and parsed again. A parse error at
+                    // this point goes to the catch block and reports onAdsFailed.
+                    JSONObject obj = new JSONObject(String.valueOf(response));
+                    // getInt throws if "success" is missing or not numeric, and that exception
+                    // also ends in onAdsFailed.
+                    success = obj.getInt("success");
+
+                    if (success == 1) {
+                        JSONArray array = obj.getJSONArray("data");
+
+                        // An empty "data" array skips this loop entirely. AdConfig is then left
+                        // untouched, yet onAdsLoaded still fires below.
+                        for (int i = 0; i < array.length(); i++) {
+                            JSONObject dataObj = array.getJSONObject(i);
+                            Log.i("ARRAY : ", "" + dataObj);
+
+
+                            // Every key read here is required. One missing key in entry i throws
+                            // and aborts the loop. Entries before i stay in xnsvideo_data, and the
+                            // AdConfig values taken from entry 0 stay set. For example, if entry 2
+                            // lacks "image3", entries 0 and 1 are kept and onAdsFailed is called.
+                            check_localad = dataObj.getBoolean("check_localad");
+                            String image4 = dataObj.getString("startappid");
+                            String image5 = dataObj.getString("startgamebtnmode");
+                            String image6 = dataObj.getString("inappgamebtnmode");
+                            String image7 = dataObj.getString("gamezop_url");
+                            String image8 = dataObj.getString("qureka_url");
+                            String image9 = dataObj.getString("three_url");
+                            String image1 = dataObj.getString("image1");
+                            String image2 = dataObj.getString("image2");
+                            String image3 = dataObj.getString("image3");
+                            String image10 = dataObj.getString("chkintergamead");
+                            String image11 = dataObj.getString("interad_duration");
+                            String in_id = dataObj.getString("admob_interid");
+                            String bn_id = dataObj.getString("admob_bannerid");
+                            String nat_id = dataObj.getString("admob_nativeid");
+                            String apd_id = dataObj.getString("admob_openadid");
+                            // The mode values go into instance fields rather than locals, so each
+                            // entry overwrites the previous one's.
+                            startonenativemode = dataObj.getString("startonenativemode");
+                            String startonenativead = dataObj.getString("fb_startonenativead");
+                            starttwonativemode = dataObj.getString("starttwonativemode");
+                            String starttwonativead = dataObj.getString("fb_starttwonativead");
+                            mainnativeadmode = dataObj.getString("mainnativeadmode");
+                            String mainnativead = dataObj.getString("fb_mainnativead");
+                            downloadnativeadmode = dataObj.getString("downloadnativeadmode");
+                            String downloadactnativead = dataObj.getString("fb_downloadactnativead");
+                            howtousenativeadmode = dataObj.getString("howtousenativeadmode");
+                            String howtousenativead = dataObj.getString("fb_howtousenativead");
+                            ratenativeadmode = dataObj.getString("ratenativeadmode");
+                            String ratenativead = dataObj.getString("fb_ratenativead");
+                            exitnativeadmode = dataObj.getString("exitnativeadmode");
+                            String exitnativead = dataObj.getString("fb_exitnativead");
+                            gallerynativeadmode = dataObj.getString("gallerynativeadmode");
+                            String gallerynativead = dataObj.getString("fb_gallerynativead");
+                            whastappnativeadmode = dataObj.getString("whastappnativeadmode");
+                            String whastappactnativead = dataObj.getString("fb_whastappactnativead");
+                            startonebannermode = dataObj.getString("startonebannermode");
+                            String startonebannerad = dataObj.getString("fb_startonebannerad");
+                            starttwobannermode = dataObj.getString("starttwobannermode");
+                            String starttwobannerad = dataObj.getString("fb_starttwobannerad");
+                            howtousebanneradmode = dataObj.getString("howtousebanneradmode");
+                            String howtousebannerad = dataObj.getString("fb_howtousebannerad");
+                            mainbanneradmode = dataObj.getString("mainbanneradmode");
+                            String mainbannerad = dataObj.getString("fb_mainbannerad");
+                            exitbannermode = dataObj.getString("exitbannermode");
+                            String exitbannerad = dataObj.getString("fb_exitbannerad");
+                            ratebannermode = dataObj.getString("ratebannermode");
+                            String ratebannerad = dataObj.getString("fb_ratebannerad");
+                            splashmode = dataObj.getString("splashmode");
+                            String splashinter = dataObj.getString("fb_splash_inter");
+                            tatostartmode = dataObj.getString("tatostartmode");
+                            String tatostartinter = dataObj.getString("fb_tatostartinter");
+                            taptostarttwomode = dataObj.getString("taptostarttwomode");
+                            String taptostarttwointer = dataObj.getString("fb_taptostarttwointer");
+                            taptostartbackmode = dataObj.getString("taptostartbackmode");
+                            String taptostartbackinter = dataObj.getString("fb_taptostartbackinter");
+                            sixbtnevenmode = dataObj.getString("sixbtnevenmode");
+                            String sixthreeinter = dataObj.getString("fb_sixbtneveninter");
+                            sixbtnoddmode = dataObj.getString("sixbtnoddmode");
+                            String sixtwointer = dataObj.getString("fb_sixbtnoddinter");
+                            watermarkbtnmode = dataObj.getString("watermarkbtnmode");
+                            String watermarkinter = dataObj.getString("fb_watermarkbtninter");
+                            allscreenbackmode = dataObj.getString("allscreenbackmode");
+                            String allscreenbackinter = dataObj.getString("fb_allscreenbackinter");
+                            howuseshowmode = dataObj.getString("howuseshowmode");
+                            String howuseshowinter = dataObj.getString("fb_howuseshowinter");
+                            exityesmode = dataObj.getString("exityesmode");
+                            String exityesinter = dataObj.getString("fb_exityesinter");
+                            downloadbtnmode = dataObj.getString("downloadbtnmode");
+                            String downloadbtninter = dataObj.getString("fb_downloadbtninter");
+                            String privacy = dataObj.getString("privacypolicy");
+
+                            // A fresh item is created for each entry, so entries never share state
+                            // with each other.
+                            VideoItem items1 = new VideoItem();
+                            items1.setCheckLocalAd(check_localad);
+                            items1.setStartGameBtnMode(image5);
+                            items1.setInAppGameBtnMode(image6);
+                            items1.setGamezopUrl(image7);
+                            items1.setQurekaUrl(image8);
+                            items1.setThreeUrl(image9);
+                            items1.setChkInterGameAd(image10);
+                            items1.setInterAdDuration(image11);
+                            items1.setImage1(image1);
+                            items1.setImage2(image2);
+                            items1.setImage3(image3);
+                            items1.setStartAppMode(startappmode);
+                            items1.setStartAppNativeMode(startappnativemode);
+                            items1.setStartOneNativeMode(startonenativemode);
+                            items1.setStartTwoNativeMode(starttwonativemode);
+                            items1.setMainNativeAdMode(mainnativeadmode);
+                            items1.setDownloadNativeAdMode(downloadnativeadmode);
+                            items1.setWhatsappNativeAdMode(whastappnativeadmode);
+                            items1.setHowToUseNativeAdMode(howtousenativeadmode);
+                            items1.setGalleryNativeAdMode(gallerynativeadmode);
+                            items1.setStartOneBannerMode(startonebannermode);
+                            items1.setStartTwoBannerMode(starttwobannermode);
+                            items1.setMainBannerAdMode(mainbanneradmode);
+                            items1.setExitBannerMode(exitbannermode);
+                            items1.setRateBannerMode(ratebannermode);
+                            items1.setHowToUseBannerAdMode(howtousebanneradmode);
+                            items1.setRateNativeAdMode(ratenativeadmode);
+                            items1.setExitNativeAdMode(exitnativeadmode);
+                            items1.setSplashMode(splashmode);
+                            items1.setTaToStartMode(tatostartmode);
+                            items1.setTapToStartTwoMode(taptostarttwomode);
+                            items1.setTapToStartBackMode(taptostartbackmode);
+                            items1.setExitYesMode(exityesmode);
+                            items1.setWatermarkBtnMode(watermarkbtnmode);
+                            items1.setAllScreenBackMode(allscreenbackmode);
+                            items1.setDownloadBtnMode(downloadbtnmode);
+                            items1.setSixBtnEvenMode(sixbtnevenmode);
+                            items1.setSixBtnOddMode(sixbtnoddmode);
+                            items1.setHowUseShowMode(howuseshowmode);
+                            items1.setStartAppId(image4);
+                            items1.setAdmobInterId(in_id);
+                            items1.setAdmobBannerId(bn_id);
+                            items1.setAdmobNativeId(nat_id);
+                            items1.setAdmobOpenAdId(apd_id);
+                            items1.setSixBtnEvenInter(sixthreeinter);
+                            items1.setSixBtnOddInter(sixtwointer);
+                            items1.setDownloadBtnInter(downloadbtninter);
+                            items1.setMainNativeAd(mainnativead);
+                            items1.setDownloadActNativeAd(downloadactnativead);
+                            items1.setWhatsappActNativeAd(whastappactnativead);
+                            items1.setHowToUseNativeAd(howtousenativead);
+                            items1.setGalleryNativeAd(gallerynativead);
+                            items1.setStartOneBannerAd(startonebannerad);
+                            items1.setStartTwoBannerAd(starttwobannerad);
+                            items1.setHowToUseBannerAd(howtousebannerad);
+                            items1.setMainBannerAd(mainbannerad);
+                            items1.setExitBannerAd(exitbannerad);
+                            items1.setRateBannerAd(ratebannerad);
+                            items1.setStartOneNativeAd(startonenativead);
+                            items1.setStartTwoNativeAd(starttwonativead);
+                            items1.setWatermarkBtnInter(watermarkinter);
+                            items1.setAllScreenBackInter(allscreenbackinter);
+                            items1.setHowUseShowInter(howuseshowinter);
+                            items1.setExitNativeAd(exitnativead);
+                            items1.setRateNativeAd(ratenativead);
+                            items1.setSplashInter(splashinter);
+                            items1.setTaToStartInter(tatostartinter);
+                            items1.setTapToStartBackInter(taptostartbackinter);
+                            items1.setTapToStartTwoInter(taptostarttwointer);
+                            items1.setExitYesInter(exityesinter);
+                            items1.setPrivacyPolicy(privacy);
+
+                            // The first entry supplies the global ad ids.
+                            if (i == 0) {
+                                // This runs only when "data" has at least one entry.
+                                // ADMOB_FETCH_IDS is set last, so code on this thread that sees it
+                                // true also finds the ids already assigned.
+                                AdConfig.ADMOB_INTER_AD = in_id;
+                                AdConfig.ADMOB_BANNER_AD = bn_id;
+                                AdConfig.ADMOB_NATIVE_AD = nat_id;
+                                AdConfig.STARTAPPAD = image4;
+                                AdConfig.PRIVACY_POLICY = privacy;
+                                AdConfig.ADMOB_OPEN_AD = apd_id;
+                                AdConfig.ADMOB_FETCH_IDS = true;
+                            }
+
+                            // The item is appended after AdConfig is set, so xnsvideo_data.get(0)
+                            // carries the same ids as AdConfig.
+                            xnsvideo_data.add(items1);
+                        }
+
+                        // This is reached only after every entry has parsed without an exception.
+                        if (startAdListener != null) {
+                            startAdListener.onAdsLoaded();
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    if (startAdListener != null) {
+                        startAdListener.onAdsFailed();
+                    }
+                }
+            }
+
+            @Override
+            public void H(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+                Log.e("Response : ", responseString);
+                if (startAdListener != null) {
+                    startAdListener.onAdsFailed();
+                }
+            }
+
+            @Override
+            public void w(int statusCode) {
+                super.w(statusCode);
+                if (startAdListener != null) {
+                    startAdListener.onAdsFailed();
+                }
+            }
+        });
+    }
+
+    /**
+     * MultiDex must be installed here, before onCreate, so that classes from secondary dex files
+     * can be loaded before any other app code runs.
+     */
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    /**
+     * Setting a listener immediately starts a new request. Calling this twice sends two requests,
+     * and each success appends its entries to xnsvideo_data.
+     */
+    public void setStartAdListener(StartAdListener listener) {
+        this.startAdListener = listener;
+        fetchAdConfig();
+    }
+
+    /**
+     * onAdsLoaded follows a fully parsed response with success equal to 1. onAdsFailed follows a
+     * request failure or a JSON error.
+     */
+    public interface StartAdListener {
+        void onAdsLoaded();
+        void onAdsFailed();
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    public void onCreate() {
+        super.onCreate();
+
+        // Only the first instance is kept in context. Later calls leave it unchanged.
+        if (context == null) {
+            context = this;
+        }
+
+        // myApp must be assigned before AdMobAppOpenManager is constructed, because myApp is what
+        // gets passed to it.
+        myApp = this;
+
+        // The completion listener is empty, so nothing here waits for ad initialization to finish
+        // before going on.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        new AdMobAppOpenManager(myApp);
+
+    }
+
+    public void onLowMemory() {
+        super.onLowMemory();
+    }
+}
