@@ -1,0 +1,16 @@
+package com.darsh.vddwnl;
+
+/**
+ * Ad ids that HD_MyApplication takes from the first entry of the application's configuration.
+ * AdMobAppOpenManager reads them.
+ */
+public class AdConfig {
+    public static String ADMOB_INTER_AD;
+    public static String ADMOB_BANNER_AD;
+    public static String ADMOB_NATIVE_AD;
+    public static String STARTAPPAD;
+    public static String PRIVACY_POLICY;
+    public static String ADMOB_OPEN_AD;
+    // True once the ids above are set from a parsed response.
+    public static boolean ADMOB_FETCH_IDS;
+}

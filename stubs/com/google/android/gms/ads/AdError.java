@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdError (an ad service, not served here).
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    /** The error's message. */
+    public String c() {
+        return message;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (an ad service, not served here).
+// Every callback is empty until overridden.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    /** The ad was shown. */
+    public void d() {
+    }
+
+    /** The ad was dismissed. */
+    public void a() {
+    }
+}
