@@ -11,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
@@ -46,9 +45,11 @@ public class AppTest {
     public void resetSharedState() {
         HD_SplashScreen.xnsvideo_data.clear();
         HD_MyApplication.xnsvideo_data.clear();
-        AppConstant.ADMOB_INTER_AD = AppConstant.ADMOB_OPEN_AD = null;
+        AppConstant.ADMOB_INTER_AD = AppConstant.ADMOB_BANNER_AD = AppConstant.ADMOB_NATIVE_AD = null;
+        AppConstant.STARTAPPAD = AppConstant.PRIVACY_POLICY = AppConstant.ADMOB_OPEN_AD = null;
         AppConstant.ADMOB_FETCH_IDS = false;
-        AdConfig.ADMOB_INTER_AD = AdConfig.ADMOB_OPEN_AD = AdConfig.PRIVACY_POLICY = null;
+        AdConfig.ADMOB_INTER_AD = AdConfig.ADMOB_BANNER_AD = AdConfig.ADMOB_NATIVE_AD = null;
+        AdConfig.STARTAPPAD = AdConfig.PRIVACY_POLICY = AdConfig.ADMOB_OPEN_AD = null;
         AdConfig.ADMOB_FETCH_IDS = false;
     }
 
@@ -85,8 +86,9 @@ public class AppTest {
 
     /** Runs until the app opens the start screen; asserts that it was not the fallback timer. */
     private static void assertReachesStartScreen(HD_SplashScreen splash) throws Exception {
-        Activity start = runUntil(() -> screens.size() > 0, 6000) == null ? null : screens.get(0).get();
-        assertTrue(start instanceof HD_Start_Activity);
+        runUntil(() -> screens.size() > 0, 6000);
+        assertFalse(screens.isEmpty());
+        assertTrue(screens.get(0).get() instanceof HD_Start_Activity);
         assertFalse(splash.isTimerStarted);
     }
 
