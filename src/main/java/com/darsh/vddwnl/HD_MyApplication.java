@@ -95,6 +95,10 @@ public class HD_MyApplication extends Application {
                             Log.i("ARRAY : ", "" + dataObj);
 
 
+                            // The startapp modes stay null when absent.
+                            startappmode = dataObj.optString("startappmode", null);
+                            startappnativemode = dataObj.optString("startappnativemode", null);
+
                             // Every key read here is required. One missing key in entry i throws
                             // and aborts the loop. Entries before i stay in xnsvideo_data, and the
                             // AdConfig values taken from entry 0 stay set. For example, if entry 2
@@ -269,6 +273,8 @@ public class HD_MyApplication extends Application {
                         if (startAdListener != null) {
                             startAdListener.onAdsLoaded();
                         }
+                    } else if (startAdListener != null) {
+                        startAdListener.onAdsFailed();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -280,7 +286,7 @@ public class HD_MyApplication extends Application {
 
             @Override
             public void H(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
-                Log.e("Response : ", responseString);
+                Log.e("Response : ", String.valueOf(responseString));
                 if (startAdListener != null) {
                     startAdListener.onAdsFailed();
                 }
@@ -316,7 +322,7 @@ public class HD_MyApplication extends Application {
 
     /**
      * onAdsLoaded follows a fully parsed response with success equal to 1. onAdsFailed follows a
-     * request failure or a JSON error.
+     * request failure, any other success value or a JSON error.
      */
     public interface StartAdListener {
         void onAdsLoaded();

@@ -56,7 +56,7 @@ public class HD_SplashScreen extends AppCompatActivity {
      * True once the fallback timer has launched HD_Start_Activity. It is written from the Timer
      * thread and read in the config callback.
      */
-    boolean isTimerStarted;
+    volatile boolean isTimerStarted;
     String taptostarttwomode;
     String taptostartbackmode;
     String allscreenbackmode;
@@ -78,9 +78,9 @@ public class HD_SplashScreen extends AppCompatActivity {
     String startappmode;
     String startappnativemode;
     /**
-     * Static, so it outlives this activity. This class only appends to it, and every reader here
-     * uses get(0), the first entry added in the process, even after a later fetch appends newer
-     * ones. It is empty until a config callback runs, so get(0) before that throws.
+     * Static, so it outlives this activity. A parsed response replaces the entries of an earlier
+     * one, so get(0), which every reader here uses, is the newest first entry. It is empty until a
+     * config callback runs, so get(0) before that throws.
      */
     public static ArrayList<AdSettings> xnsvideo_data = new ArrayList<>();
     private static final int PERMISSION_REQUEST_CODE = 1;
@@ -186,8 +186,8 @@ public class HD_SplashScreen extends AppCompatActivity {
     private static String INSTALL_PREF = "install_pref_infius";
 
     /**
-     * True when either of the two checks returns 0. onRequestPermissionsResult instead needs both
-     * results granted.
+     * True when either of the two checks returns 0. onRequestPermissionsResult likewise needs
+     * either result granted.
      */
     private boolean hasStoragePermissions() {
         int checkPermission = d.h.e.a.a(this.mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -214,9 +214,11 @@ public class HD_SplashScreen extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
 
-                // appOpenAd is still null here, so showAppOpenAd passes its readiness check and
-                // starts another load straight away. Each failure leads to a new load.
-                showAppOpenAd();
+                // The fallback timer is already cancelled, so the splash moves on here, as the
+                // other splash ads do when they fail to load.
+                Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
+                intent.addFlags(65536);
+                startActivity(intent);
                 Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.c());
             }
 
@@ -326,14 +328,19 @@ public class HD_SplashScreen extends AppCompatActivity {
                             // Add the entry to the list
                             xnsvideo_data.add(user);
 
-                            // Leaves the splash at once. 65536 is
+                            // Leaves the splash at once, so the fallback timer must not open
+                            // the start screen again. 65536 is
                             // Intent.FLAG_ACTIVITY_NO_ANIMATION, used on every launch here that
                             // adds a flag.
+                            if (tm != null) {
+                                tm.cancel();
+                                tm.purge();
+                            }
                             Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
                             in.addFlags(65536);
                             startActivity(in);
                             finish();
-                            Log.e("Response : ", response);
+                            Log.e("Response : ", String.valueOf(response));
                     }
 
                 @Override
@@ -354,6 +361,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                             // Entries added before the failing one stay in the list, and the timer
                             // is still running because it is cancelled only after the loop.
                             JSONArray dataArray = json.getJSONArray("data");
+                            xnsvideo_data.clear();
 
                             // Loop through the data array
                             for (int i = 0; i < dataArray.length(); i++) {
@@ -364,6 +372,10 @@ public class HD_SplashScreen extends AppCompatActivity {
 
                                 //+++ check_localad
                                 check_localad = dataObject.getBoolean("check_localad");
+
+                                // The startapp modes stay null when absent.
+                                startappmode = dataObject.optString("startappmode", null);
+                                startappnativemode = dataObject.optString("startappnativemode", null);
 
                                 // getString and getBoolean throw when a key is absent, so every
                                 // entry must carry every key read here.
@@ -667,9 +679,10 @@ public class HD_SplashScreen extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Both requested permissions must be granted. Any denial finishes the splash without
-            // fetching the config or starting the timer.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Either requested permission is enough, as in hasStoragePermissions: recent Android
+            // grants no write access. Denying both finishes the splash without fetching the config
+            // or starting the timer.
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 fetchAdConfig();
                 startSplashTimer();
             } else {

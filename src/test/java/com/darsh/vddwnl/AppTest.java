@@ -155,6 +155,13 @@ public class AppTest {
         HD_SplashScreen splash = openSplashWithPermission();
         assertReachesStartScreen(splash);
         assertEquals(View.GONE, splash.admob_showing.getVisibility());
+        server.stop(0);
+        resetSharedState();
+        serve(entries -> {
+            put(entries, 0, "splashmode", "openapp");
+            put(entries, 0, "admob_openadid", "");
+        });
+        assertReachesStartScreen(openSplashWithPermission());
     }
 
     @Test
@@ -169,6 +176,9 @@ public class AppTest {
         assertTrue(HD_SplashScreen.xnsvideo_data.get(0).check_localad);
         assertEquals("", HD_SplashScreen.xnsvideo_data.get(0).splashmode);
         assertFalse(AppConstant.ADMOB_FETCH_IDS);
+        // The fallback timer does not open the start screen a second time.
+        runUntil(() -> screens.size() > 1, 8000);
+        assertEquals(1, screens.size());
     }
 
     @Test
@@ -183,13 +193,18 @@ public class AppTest {
     }
 
     @Test
-    public void deniedPermissionFinishesSplashWithoutFetching() throws Exception {
+    public void deniedPermissionFinishesSplashWithoutFetchingButReadAloneIsEnough() throws Exception {
         serveSplashMode("off");
         HD_SplashScreen splash = Robolectric.buildActivity(HD_SplashScreen.class).setup().get();
         answerPermission(splash, false);
         assertTrue(splash.isFinishing());
         assertNull(runUntil(() -> screens.size() > 0, 1000));
         assertTrue(HD_SplashScreen.xnsvideo_data.isEmpty());
+        // Recent Android grants the read permission but never the write one.
+        HD_SplashScreen second = Robolectric.buildActivity(HD_SplashScreen.class).setup().get();
+        second.onRequestPermissionsResult(shadowOf(second).getLastRequestedPermission().requestCode,
+                STORAGE, new int[]{-1, 0});
+        assertReachesStartScreen(second);
     }
 
     @Test
@@ -209,8 +224,19 @@ public class AppTest {
     }
 
     @Test
-    public void entryMissingAKeyReportsFailureKeepingEntriesBeforeIt() throws Exception {
+    public void entryMissingAKeyOrSuccessOtherThanOneReportsFailure() throws Exception {
         serve(entries -> entries.optJSONObject(1).remove("image3"));
+        assertEquals(List.of("failed"), fetchApplicationConfig());
+        assertEquals(1, HD_MyApplication.xnsvideo_data.size());
+        assertEquals("stub-admob-openadid-0", AdConfig.ADMOB_OPEN_AD);
+        assertTrue(AdConfig.ADMOB_FETCH_IDS);
+        // No data for this package: the server answers success 0.
+        server.stop(0);
+        server = LaunchApp.startServer(folder.newFolder());
+        assertEquals(List.of("failed"), fetchApplicationConfig());
+    }
+
+    private static List<String> fetchApplicationConfig() throws Exception {
         List<String> reports = new ArrayList<>();
         HD_MyApplication.myApp.setStartAdListener(new HD_MyApplication.StartAdListener() {
             @Override
@@ -224,10 +250,7 @@ public class AppTest {
             }
         });
         runUntil(() -> !reports.isEmpty(), 10000);
-        assertEquals(List.of("failed"), reports);
-        assertEquals(1, HD_MyApplication.xnsvideo_data.size());
-        assertEquals("stub-admob-openadid-0", AdConfig.ADMOB_OPEN_AD);
-        assertTrue(AdConfig.ADMOB_FETCH_IDS);
+        return reports;
     }
 
     @Test
