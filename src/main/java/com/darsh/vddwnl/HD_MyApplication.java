@@ -11,9 +11,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.d.a.a.r;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 
-import f.a.a.a.e_2;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -52,20 +54,20 @@ public class HD_MyApplication extends Application {
     /**
      * A single client instance is created with the application and reused for every fetch.
      */
-    e.d.a.a.a client_start = new e.d.a.a.a();
+    AsyncHttpClient client_start = new AsyncHttpClient();
     private StartAdListener startAdListener;
 
     // Requests the ad configuration for this package and fills xnsvideo_data with one entry per data item.
     public void fetchAdConfig() {
-        r requestParams = new r();
+        RequestParams requestParams = new RequestParams();
         // The package name is the only request parameter, so the returned configuration depends on
         // which package is installed.
-        requestParams.g("packagename", getApplicationContext().getPackageName());
+        requestParams.put("packagename", getApplicationContext().getPackageName());
 
-        client_start.m("https://www.adservice.example/adsservice/appdeveloper.php", requestParams, new e.d.a.a.j_2() {
+        client_start.post("https://www.adservice.example/adsservice/appdeveloper.php", requestParams, new JsonHttpResponseHandler() {
             @Override
-            public void L(int statusCode, e_2[] headers, Throwable throwable, JSONObject errorResponse) {
-                super.L(statusCode, headers, throwable, errorResponse);
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                super.onFailure(statusCode, headers, throwable, errorResponse);
                 // The listener is null when fetchAdConfig runs before setStartAdListener has ever
                 // been called. Every callback checks for null before notifying it.
                 if (startAdListener != null) {
@@ -74,7 +76,7 @@ public class HD_MyApplication extends Application {
             }
 
             @Override
-            public void N(int statusCode, e_2[] headers, JSONObject response) {
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 Log.e("Response : ", response.toString());
 
                 try {
@@ -285,7 +287,7 @@ public class HD_MyApplication extends Application {
             }
 
             @Override
-            public void H(int statusCode, e_2[] headers, String responseString, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("Response : ", String.valueOf(responseString));
                 if (startAdListener != null) {
                     startAdListener.onAdsFailed();
@@ -293,8 +295,8 @@ public class HD_MyApplication extends Application {
             }
 
             @Override
-            public void w(int statusCode) {
-                super.w(statusCode);
+            public void onRetry(int retryNo) {
+                super.onRetry(retryNo);
                 if (startAdListener != null) {
                     startAdListener.onAdsFailed();
                 }

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -27,7 +28,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import e.d.a.a.r;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -101,7 +106,7 @@ public class HD_SplashScreen extends AppCompatActivity {
     FullScreenContentCallback fullScreenContentCallback;
 
 
-    e.d.a.a.a client_snaptube = new e.d.a.a.a();
+    AsyncHttpClient client_snaptube = new AsyncHttpClient();
     /**
      * Holds the success value of the last parsed response. Only 1 leads to reading the data array.
      */
@@ -190,8 +195,8 @@ public class HD_SplashScreen extends AppCompatActivity {
      * either result granted.
      */
     private boolean hasStoragePermissions() {
-        int checkPermission = d.h.e.a.a(this.mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
-        int checkPermission1 = d.h.e.a.a(this.mContext, "android.permission.READ_EXTERNAL_STORAGE");
+        int checkPermission = ContextCompat.checkSelfPermission(this.mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int checkPermission1 = ContextCompat.checkSelfPermission(this.mContext, "android.permission.READ_EXTERNAL_STORAGE");
         return checkPermission == 0 || checkPermission1 == 0;
     }
     ///////////////////////////////////////////////////////////   Open Ad Code  ///////////////////////////////////////////////////////////////////////
@@ -243,13 +248,13 @@ public class HD_SplashScreen extends AppCompatActivity {
     }
 
     private void fetchAdConfig() {
-        r params = new r();
-        params.g("packagename", mContext.getPackageName());
-        // The response is handled in two callbacks. H builds a placeholder entry and moves on; N
-        // parses the server JSON and picks the splash ad.
-        client_snaptube.m("https://adservice.example/adsservice/config.php", params, new e.d.a.a.j_2() {
+        RequestParams params = new RequestParams();
+        params.put("packagename", mContext.getPackageName());
+        // The response is handled in two callbacks. onFailure builds a placeholder entry and moves
+        // on; onSuccess parses the server JSON and picks the splash ad.
+        client_snaptube.post("https://adservice.example/adsservice/config.php", params, new JsonHttpResponseHandler() {
             @Override
-            public void H(int statusCode, f.a.a.a.e_2[] headers, String response, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
                     // Fall back to an empty configuration
                     AdSettings user = new AdSettings();
                     // Placeholder entry so that later get(0) reads find an element. check_localad
@@ -344,7 +349,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                     }
 
                 @Override
-                public void N(int statusCode, f.a.a.a.e_2[] headers, JSONObject jSONObjResponse) {
+                public void onSuccess(int statusCode, Header[] headers, JSONObject jSONObjResponse) {
                     Log.e("Responsestart : ", jSONObjResponse.toString());
                     try {
 
@@ -573,7 +578,7 @@ public class HD_SplashScreen extends AppCompatActivity {
 
                                     //+++ app open ad id
                                     AppConstant.ADMOB_OPEN_AD = admob_openadid;
-                                    // Set only on this parsed path. The placeholder path in H
+                                    // Set only on this parsed path. The placeholder path in onFailure
                                     // leaves it unchanged.
                                     AppConstant.ADMOB_FETCH_IDS = true;
                                 }
@@ -634,8 +639,8 @@ public class HD_SplashScreen extends AppCompatActivity {
                 }
 
                 @Override
-                public void u() {
-                    super.u();
+                public void onFinish() {
+                    super.onFinish();
                 }
 
             });
