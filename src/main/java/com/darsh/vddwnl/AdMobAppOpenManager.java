@@ -51,7 +51,7 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                Log.e(LOG_TAG, "onAdFailedToLoad: ===>" + loadAdError.c());
+                Log.e(LOG_TAG, "onAdFailedToLoad: ===>" + loadAdError.getMessage());
             }
         };
         // Orientation argument 1 requests a portrait app open ad.
@@ -69,16 +69,16 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                Log.e(LOG_TAG, adError.c());
+                Log.e(LOG_TAG, adError.getMessage());
             }
 
             @Override
-            public void d() {
+            public void onAdShowedFullScreenContent() {
                 Log.e(LOG_TAG, "onAdShowedFullScreenContent:====> show ");
             }
 
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 // A shown ad is not shown again: the next start loads a new one.
                 appOpenAd = null;
                 Log.e(LOG_TAG, "onAdDismissedFullScreenContent:====> dismissed ");

@@ -125,7 +125,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                 this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 this.mInterstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void D() {
+                    public void onAdClosed() {
                         // Both branches start HD_Start_Activity without animation, so
                         // check_localad does not change the outcome here.
                         if (HD_SplashScreen.xnsvideo_data.get(0).check_localad) {
@@ -166,10 +166,10 @@ public class HD_SplashScreen extends AppCompatActivity {
                     }
 
                     @Override
-                    public void T() {
+                    public void onAdLoaded() {
                         admob_showing.setVisibility(View.VISIBLE);
                         // admob_showing stays visible for 2000 ms. HideBannerRunnable then hides
-                        // it and calls i() on the interstitial.
+                        // it and calls show() on the interstitial.
                         new Handler().postDelayed(new HideBannerRunnable(), 2000);
 
                     }
@@ -179,7 +179,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                         @Override
                         public void run() {
                             admob_showing.setVisibility(View.GONE);
-                            mInterstitialAd.i();
+                            mInterstitialAd.show();
                         }
                     }
                 });
@@ -224,7 +224,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                 Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
                 intent.addFlags(65536);
                 startActivity(intent);
-                Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.c());
+                Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.getMessage());
             }
 
             @Override
@@ -823,16 +823,16 @@ public class HD_SplashScreen extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 // Called when fullscreen content failed to show.
-                Log.e("LOG_TAG", adError.c());
+                Log.e("LOG_TAG", adError.getMessage());
             }
 
             @Override
-            public void d() {
+            public void onAdDismissedFullScreenContent() {
                 Log.e("TAG", "onAdDismissedFullScreenContent:====> show ");
             }
 
             @Override
-            public void a() {
+            public void onAdShowedFullScreenContent() {
                 // Starts HD_Start_Activity without the no-animation flag that the other paths add,
                 // and does not finish the splash.
                 Intent mainIntent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);

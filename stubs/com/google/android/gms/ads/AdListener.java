@@ -3,8 +3,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** The ad was closed. */
-    public void D() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
@@ -16,7 +15,6 @@ public abstract class AdListener {
     public void Z() {
     }
 
-    /** The ad was loaded. */
-    public void T() {
+    public void onAdLoaded() {
     }
 }

@@ -29,7 +29,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         Log.i("AdMobStandIn", "interstitial load: '" + adUnitId + "'");
         if (adUnitId != null && !adUnitId.isEmpty()) {
-            handler.post(() -> adListener.T());
+            handler.post(() -> adListener.onAdLoaded());
         } else {
             // 1 is the invalid request error code.
             handler.postDelayed(() -> adListener.onAdFailedToLoad(1), FAILURE_DELAY_MS);
@@ -37,8 +37,8 @@ public class InterstitialAd {
     }
 
     /** Shows the ad: it is reported closed at once. */
-    public void i() {
+    public void show() {
         Log.i("AdMobStandIn", "interstitial shown");
-        handler.post(() -> adListener.D());
+        handler.post(() -> adListener.onAdClosed());
     }
 }

@@ -37,8 +37,8 @@ public class AppOpenAd {
     public void show(Activity activity) {
         Log.i("AdMobStandIn", "app open ad shown on " + activity.getClass().getSimpleName());
         new Handler(Looper.getMainLooper()).post(() -> {
-            fullScreenContentCallback.d();
-            fullScreenContentCallback.a();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         });
     }
 
