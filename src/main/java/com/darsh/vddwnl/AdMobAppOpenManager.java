@@ -3,6 +3,7 @@ package com.darsh.vddwnl;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
@@ -54,8 +55,8 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
                 Log.e(LOG_TAG, "onAdFailedToLoad: ===>" + loadAdError.getMessage());
             }
         };
-        // Orientation argument 1 requests a portrait app open ad.
-        AppOpenAd.load(myApplication, AdConfig.ADMOB_OPEN_AD, createAdRequest(), 1, loadCallback);
+        AppOpenAd.load(myApplication, AdConfig.ADMOB_OPEN_AD, createAdRequest(),
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     /**
@@ -96,7 +97,7 @@ public class AdMobAppOpenManager implements Application.ActivityLifecycleCallbac
 
     private boolean isLoadedWithin(long numHours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long maxDifference = numHours * 3600000;
+        long maxDifference = numHours * DateUtils.HOUR_IN_MILLIS;
         return dateDifference < maxDifference;
     }
 

@@ -10,8 +10,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -130,11 +133,11 @@ public class HD_SplashScreen extends AppCompatActivity {
                         // check_localad does not change the outcome here.
                         if (HD_SplashScreen.xnsvideo_data.get(0).check_localad) {
                             Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivity(intent);
                         } else {
                             Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivity(intent);
                         }
                     }
@@ -145,11 +148,11 @@ public class HD_SplashScreen extends AppCompatActivity {
                         // when loading fails.
                         if (HD_SplashScreen.xnsvideo_data.get(0).check_localad) {
                             Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivity(intent);
                         } else {
                             Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivity(intent);
                         }
 
@@ -191,13 +194,13 @@ public class HD_SplashScreen extends AppCompatActivity {
     private static String INSTALL_PREF = "install_pref_infius";
 
     /**
-     * True when either of the two checks returns 0. onRequestPermissionsResult likewise needs
-     * either result granted.
+     * True when either permission is granted. onRequestPermissionsResult likewise needs either
+     * result granted.
      */
     private boolean hasStoragePermissions() {
         int checkPermission = ContextCompat.checkSelfPermission(this.mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
         int checkPermission1 = ContextCompat.checkSelfPermission(this.mContext, "android.permission.READ_EXTERNAL_STORAGE");
-        return checkPermission == 0 || checkPermission1 == 0;
+        return checkPermission == PackageManager.PERMISSION_GRANTED || checkPermission1 == PackageManager.PERMISSION_GRANTED;
     }
     ///////////////////////////////////////////////////////////   Open Ad Code  ///////////////////////////////////////////////////////////////////////
 
@@ -222,7 +225,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                 // The fallback timer is already cancelled, so the splash moves on here, as the
                 // other splash ads do when they fail to load.
                 Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 Log.e("TAG", "onAdFailedToLoad: ===>" + loadAdError.getMessage());
             }
@@ -240,10 +243,10 @@ public class HD_SplashScreen extends AppCompatActivity {
             }
         };
         AdRequest request = createAdRequest();
-        // Orientation argument 1 requests a portrait app open ad. The unit id comes from
-        // AppConstant.ADMOB_OPEN_AD, which the parsed response sets from the first data entry.
+        // The unit id comes from AppConstant.ADMOB_OPEN_AD, which the parsed response sets from the
+        // first data entry.
         AppOpenAd.load(
-                this, AppConstant.ADMOB_OPEN_AD, request, 1,
+                this, AppConstant.ADMOB_OPEN_AD, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
           loadCallback);
     }
 
@@ -334,15 +337,13 @@ public class HD_SplashScreen extends AppCompatActivity {
                             xnsvideo_data.add(user);
 
                             // Leaves the splash at once, so the fallback timer must not open
-                            // the start screen again. 65536 is
-                            // Intent.FLAG_ACTIVITY_NO_ANIMATION, used on every launch here that
-                            // adds a flag.
+                            // the start screen again.
                             if (tm != null) {
                                 tm.cancel();
                                 tm.purge();
                             }
                             Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                            in.addFlags(65536);
+                            in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivity(in);
                             finish();
                             Log.e("Response : ", String.valueOf(response));
@@ -628,7 +629,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                                 }
                                 if (!isTimerStarted) {
                                     Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                                    in.addFlags(65536);
+                                    in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     startActivity(in);
                                 }
                             }
@@ -649,12 +650,9 @@ public class HD_SplashScreen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // call throws.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both the value and the
-        // mask.
-        getWindow().setFlags(1024, 1024);
+        // The feature must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.hd_activity_splesh);
 
         admob_showing = findViewById(R.id.admob_showing);
@@ -717,7 +715,7 @@ public class HD_SplashScreen extends AppCompatActivity {
         // Hours are converted to milliseconds, e.g. 4 * 3,600,000 = 14,400,000 ms. While loadTime
         // is still 0 the difference is the whole epoch time, so the check stays false until an ad
         // has loaded.
-        long maxDifference = numHours * 3600000;
+        long maxDifference = numHours * DateUtils.HOUR_IN_MILLIS;
         return dateDifference < maxDifference;
     }
 
@@ -740,11 +738,11 @@ public class HD_SplashScreen extends AppCompatActivity {
                     // reference is dropped afterwards.
                     if (xnsvideo_data.get(0).check_localad) {
                         Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                        in.addFlags(65536);
+                        in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(in);
                     } else {
                         Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                        in.addFlags(65536);
+                        in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(in);
                     }
                     interstitialAd = null;
@@ -756,11 +754,11 @@ public class HD_SplashScreen extends AppCompatActivity {
                     // check_localad is set.
                     if (xnsvideo_data.get(0).check_localad) {
                         Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(intent);
                     } else {
                         Intent intent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(intent);
                     }
 
@@ -859,7 +857,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                 // its splash ad.
                 isTimerStarted = true;
                 Intent in = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);
-                in.addFlags(65536);
+                in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(in);
                 finish();
 

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
@@ -203,7 +204,7 @@ public class AppTest {
         // Recent Android grants the read permission but never the write one.
         HD_SplashScreen second = Robolectric.buildActivity(HD_SplashScreen.class).setup().get();
         second.onRequestPermissionsResult(shadowOf(second).getLastRequestedPermission().requestCode,
-                STORAGE, new int[]{-1, 0});
+                STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
         assertReachesStartScreen(second);
     }
 

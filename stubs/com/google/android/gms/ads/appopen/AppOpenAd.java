@@ -14,6 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
     private static final int FAILURE_DELAY_MS = 500;
     private FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
     };
