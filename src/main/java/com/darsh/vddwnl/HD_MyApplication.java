@@ -34,7 +34,7 @@ public class HD_MyApplication extends Application {
      * and nothing in this class clears the list, so a second fetch adds a second set after the
      * first.
      */
-    public static ArrayList<VideoItem> xnsvideo_data = new ArrayList();
+    public static ArrayList<VideoItem> xnsvideo_data = new ArrayList<>();
     private static Context context = null;
     public static HD_MyApplication myApp;
     /**
@@ -80,15 +80,12 @@ public class HD_MyApplication extends Application {
                 Log.e("Response : ", response.toString());
 
                 try {
-                    // The response is turned back into text and parsed again. A parse error at
-                    // this point goes to the catch block and reports onAdsFailed.
-                    JSONObject obj = new JSONObject(String.valueOf(response));
                     // getInt throws if "success" is missing or not numeric, and that exception
                     // also ends in onAdsFailed.
-                    success = obj.getInt("success");
+                    success = response.getInt("success");
 
                     if (success == 1) {
-                        JSONArray array = obj.getJSONArray("data");
+                        JSONArray array = response.getJSONArray("data");
 
                         // An empty "data" array skips this loop entirely. AdConfig is then left
                         // untouched, yet onAdsLoaded still fires below.
@@ -106,21 +103,21 @@ public class HD_MyApplication extends Application {
                             // AdConfig values taken from entry 0 stay set. For example, if entry 2
                             // lacks "image3", entries 0 and 1 are kept and onAdsFailed is called.
                             check_localad = dataObj.getBoolean("check_localad");
-                            String image4 = dataObj.getString("startappid");
-                            String image5 = dataObj.getString("startgamebtnmode");
-                            String image6 = dataObj.getString("inappgamebtnmode");
-                            String image7 = dataObj.getString("gamezop_url");
-                            String image8 = dataObj.getString("qureka_url");
-                            String image9 = dataObj.getString("three_url");
+                            String startappid = dataObj.getString("startappid");
+                            String startgamebtnmode = dataObj.getString("startgamebtnmode");
+                            String inappgamebtnmode = dataObj.getString("inappgamebtnmode");
+                            String gamezop_url = dataObj.getString("gamezop_url");
+                            String qureka_url = dataObj.getString("qureka_url");
+                            String three_url = dataObj.getString("three_url");
                             String image1 = dataObj.getString("image1");
                             String image2 = dataObj.getString("image2");
                             String image3 = dataObj.getString("image3");
-                            String image10 = dataObj.getString("chkintergamead");
-                            String image11 = dataObj.getString("interad_duration");
+                            String chkintergamead = dataObj.getString("chkintergamead");
+                            String interad_duration = dataObj.getString("interad_duration");
                             String in_id = dataObj.getString("admob_interid");
                             String bn_id = dataObj.getString("admob_bannerid");
                             String nat_id = dataObj.getString("admob_nativeid");
-                            String apd_id = dataObj.getString("admob_openadid");
+                            String openad_id = dataObj.getString("admob_openadid");
                             // The mode values go into instance fields rather than locals, so each
                             // entry overwrites the previous one's.
                             startonenativemode = dataObj.getString("startonenativemode");
@@ -162,9 +159,9 @@ public class HD_MyApplication extends Application {
                             taptostartbackmode = dataObj.getString("taptostartbackmode");
                             String taptostartbackinter = dataObj.getString("fb_taptostartbackinter");
                             sixbtnevenmode = dataObj.getString("sixbtnevenmode");
-                            String sixthreeinter = dataObj.getString("fb_sixbtneveninter");
+                            String sixbtneveninter = dataObj.getString("fb_sixbtneveninter");
                             sixbtnoddmode = dataObj.getString("sixbtnoddmode");
-                            String sixtwointer = dataObj.getString("fb_sixbtnoddinter");
+                            String sixbtnoddinter = dataObj.getString("fb_sixbtnoddinter");
                             watermarkbtnmode = dataObj.getString("watermarkbtnmode");
                             String watermarkinter = dataObj.getString("fb_watermarkbtninter");
                             allscreenbackmode = dataObj.getString("allscreenbackmode");
@@ -179,78 +176,78 @@ public class HD_MyApplication extends Application {
 
                             // A fresh item is created for each entry, so entries never share state
                             // with each other.
-                            VideoItem items1 = new VideoItem();
-                            items1.setCheckLocalAd(check_localad);
-                            items1.setStartGameBtnMode(image5);
-                            items1.setInAppGameBtnMode(image6);
-                            items1.setGamezopUrl(image7);
-                            items1.setQurekaUrl(image8);
-                            items1.setThreeUrl(image9);
-                            items1.setChkInterGameAd(image10);
-                            items1.setInterAdDuration(image11);
-                            items1.setImage1(image1);
-                            items1.setImage2(image2);
-                            items1.setImage3(image3);
-                            items1.setStartAppMode(startappmode);
-                            items1.setStartAppNativeMode(startappnativemode);
-                            items1.setStartOneNativeMode(startonenativemode);
-                            items1.setStartTwoNativeMode(starttwonativemode);
-                            items1.setMainNativeAdMode(mainnativeadmode);
-                            items1.setDownloadNativeAdMode(downloadnativeadmode);
-                            items1.setWhatsappNativeAdMode(whastappnativeadmode);
-                            items1.setHowToUseNativeAdMode(howtousenativeadmode);
-                            items1.setGalleryNativeAdMode(gallerynativeadmode);
-                            items1.setStartOneBannerMode(startonebannermode);
-                            items1.setStartTwoBannerMode(starttwobannermode);
-                            items1.setMainBannerAdMode(mainbanneradmode);
-                            items1.setExitBannerMode(exitbannermode);
-                            items1.setRateBannerMode(ratebannermode);
-                            items1.setHowToUseBannerAdMode(howtousebanneradmode);
-                            items1.setRateNativeAdMode(ratenativeadmode);
-                            items1.setExitNativeAdMode(exitnativeadmode);
-                            items1.setSplashMode(splashmode);
-                            items1.setTaToStartMode(tatostartmode);
-                            items1.setTapToStartTwoMode(taptostarttwomode);
-                            items1.setTapToStartBackMode(taptostartbackmode);
-                            items1.setExitYesMode(exityesmode);
-                            items1.setWatermarkBtnMode(watermarkbtnmode);
-                            items1.setAllScreenBackMode(allscreenbackmode);
-                            items1.setDownloadBtnMode(downloadbtnmode);
-                            items1.setSixBtnEvenMode(sixbtnevenmode);
-                            items1.setSixBtnOddMode(sixbtnoddmode);
-                            items1.setHowUseShowMode(howuseshowmode);
-                            items1.setStartAppId(image4);
-                            items1.setAdmobInterId(in_id);
-                            items1.setAdmobBannerId(bn_id);
-                            items1.setAdmobNativeId(nat_id);
-                            items1.setAdmobOpenAdId(apd_id);
-                            items1.setSixBtnEvenInter(sixthreeinter);
-                            items1.setSixBtnOddInter(sixtwointer);
-                            items1.setDownloadBtnInter(downloadbtninter);
-                            items1.setMainNativeAd(mainnativead);
-                            items1.setDownloadActNativeAd(downloadactnativead);
-                            items1.setWhatsappActNativeAd(whastappactnativead);
-                            items1.setHowToUseNativeAd(howtousenativead);
-                            items1.setGalleryNativeAd(gallerynativead);
-                            items1.setStartOneBannerAd(startonebannerad);
-                            items1.setStartTwoBannerAd(starttwobannerad);
-                            items1.setHowToUseBannerAd(howtousebannerad);
-                            items1.setMainBannerAd(mainbannerad);
-                            items1.setExitBannerAd(exitbannerad);
-                            items1.setRateBannerAd(ratebannerad);
-                            items1.setStartOneNativeAd(startonenativead);
-                            items1.setStartTwoNativeAd(starttwonativead);
-                            items1.setWatermarkBtnInter(watermarkinter);
-                            items1.setAllScreenBackInter(allscreenbackinter);
-                            items1.setHowUseShowInter(howuseshowinter);
-                            items1.setExitNativeAd(exitnativead);
-                            items1.setRateNativeAd(ratenativead);
-                            items1.setSplashInter(splashinter);
-                            items1.setTaToStartInter(tatostartinter);
-                            items1.setTapToStartBackInter(taptostartbackinter);
-                            items1.setTapToStartTwoInter(taptostarttwointer);
-                            items1.setExitYesInter(exityesinter);
-                            items1.setPrivacyPolicy(privacy);
+                            VideoItem item = new VideoItem();
+                            item.setCheckLocalAd(check_localad);
+                            item.setStartGameBtnMode(startgamebtnmode);
+                            item.setInAppGameBtnMode(inappgamebtnmode);
+                            item.setGamezopUrl(gamezop_url);
+                            item.setQurekaUrl(qureka_url);
+                            item.setThreeUrl(three_url);
+                            item.setChkInterGameAd(chkintergamead);
+                            item.setInterAdDuration(interad_duration);
+                            item.setImage1(image1);
+                            item.setImage2(image2);
+                            item.setImage3(image3);
+                            item.setStartAppMode(startappmode);
+                            item.setStartAppNativeMode(startappnativemode);
+                            item.setStartOneNativeMode(startonenativemode);
+                            item.setStartTwoNativeMode(starttwonativemode);
+                            item.setMainNativeAdMode(mainnativeadmode);
+                            item.setDownloadNativeAdMode(downloadnativeadmode);
+                            item.setWhatsappNativeAdMode(whastappnativeadmode);
+                            item.setHowToUseNativeAdMode(howtousenativeadmode);
+                            item.setGalleryNativeAdMode(gallerynativeadmode);
+                            item.setStartOneBannerMode(startonebannermode);
+                            item.setStartTwoBannerMode(starttwobannermode);
+                            item.setMainBannerAdMode(mainbanneradmode);
+                            item.setExitBannerMode(exitbannermode);
+                            item.setRateBannerMode(ratebannermode);
+                            item.setHowToUseBannerAdMode(howtousebanneradmode);
+                            item.setRateNativeAdMode(ratenativeadmode);
+                            item.setExitNativeAdMode(exitnativeadmode);
+                            item.setSplashMode(splashmode);
+                            item.setTaToStartMode(tatostartmode);
+                            item.setTapToStartTwoMode(taptostarttwomode);
+                            item.setTapToStartBackMode(taptostartbackmode);
+                            item.setExitYesMode(exityesmode);
+                            item.setWatermarkBtnMode(watermarkbtnmode);
+                            item.setAllScreenBackMode(allscreenbackmode);
+                            item.setDownloadBtnMode(downloadbtnmode);
+                            item.setSixBtnEvenMode(sixbtnevenmode);
+                            item.setSixBtnOddMode(sixbtnoddmode);
+                            item.setHowUseShowMode(howuseshowmode);
+                            item.setStartAppId(startappid);
+                            item.setAdmobInterId(in_id);
+                            item.setAdmobBannerId(bn_id);
+                            item.setAdmobNativeId(nat_id);
+                            item.setAdmobOpenAdId(openad_id);
+                            item.setSixBtnEvenInter(sixbtneveninter);
+                            item.setSixBtnOddInter(sixbtnoddinter);
+                            item.setDownloadBtnInter(downloadbtninter);
+                            item.setMainNativeAd(mainnativead);
+                            item.setDownloadActNativeAd(downloadactnativead);
+                            item.setWhatsappActNativeAd(whastappactnativead);
+                            item.setHowToUseNativeAd(howtousenativead);
+                            item.setGalleryNativeAd(gallerynativead);
+                            item.setStartOneBannerAd(startonebannerad);
+                            item.setStartTwoBannerAd(starttwobannerad);
+                            item.setHowToUseBannerAd(howtousebannerad);
+                            item.setMainBannerAd(mainbannerad);
+                            item.setExitBannerAd(exitbannerad);
+                            item.setRateBannerAd(ratebannerad);
+                            item.setStartOneNativeAd(startonenativead);
+                            item.setStartTwoNativeAd(starttwonativead);
+                            item.setWatermarkBtnInter(watermarkinter);
+                            item.setAllScreenBackInter(allscreenbackinter);
+                            item.setHowUseShowInter(howuseshowinter);
+                            item.setExitNativeAd(exitnativead);
+                            item.setRateNativeAd(ratenativead);
+                            item.setSplashInter(splashinter);
+                            item.setTaToStartInter(tatostartinter);
+                            item.setTapToStartBackInter(taptostartbackinter);
+                            item.setTapToStartTwoInter(taptostarttwointer);
+                            item.setExitYesInter(exityesinter);
+                            item.setPrivacyPolicy(privacy);
 
                             // The first entry supplies the global ad ids.
                             if (i == 0) {
@@ -260,15 +257,15 @@ public class HD_MyApplication extends Application {
                                 AdConfig.ADMOB_INTER_AD = in_id;
                                 AdConfig.ADMOB_BANNER_AD = bn_id;
                                 AdConfig.ADMOB_NATIVE_AD = nat_id;
-                                AdConfig.STARTAPPAD = image4;
+                                AdConfig.STARTAPPAD = startappid;
                                 AdConfig.PRIVACY_POLICY = privacy;
-                                AdConfig.ADMOB_OPEN_AD = apd_id;
+                                AdConfig.ADMOB_OPEN_AD = openad_id;
                                 AdConfig.ADMOB_FETCH_IDS = true;
                             }
 
                             // The item is appended after AdConfig is set, so xnsvideo_data.get(0)
                             // carries the same ids as AdConfig.
-                            xnsvideo_data.add(items1);
+                            xnsvideo_data.add(item);
                         }
 
                         // This is reached only after every entry has parsed without an exception.

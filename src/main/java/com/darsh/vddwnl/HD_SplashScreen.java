@@ -262,7 +262,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                     AdSettings user = new AdSettings();
                     // Placeholder entry so that later get(0) reads find an element. check_localad
                     // is true and every string set here is empty.
-                    user.setCheck_localad(Boolean.TRUE);
+                    user.setCheck_localad(true);
                     user.setStartgamebtnmode("");
                     user.setInappgamebtnmode("");
                     user.setGamezop_url("");
@@ -350,15 +350,11 @@ public class HD_SplashScreen extends AppCompatActivity {
                     }
 
                 @Override
-                public void onSuccess(int statusCode, Header[] headers, JSONObject jSONObjResponse) {
-                    Log.e("Responsestart : ", jSONObjResponse.toString());
+                public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                    Log.e("Responsestart : ", response.toString());
                     try {
-
-                        // Parse the JSON response
-                        JSONObject json = new JSONObject(String.valueOf(jSONObjResponse));
-
                         // Get the success status
-                        success = json.getInt("success");
+                        success = response.getInt("success");
 
                         // If the success status is 1, parse the data object
                         if (success == 1) {
@@ -366,7 +362,7 @@ public class HD_SplashScreen extends AppCompatActivity {
                             // 7-second timer then moves on. A JSONException is only printed.
                             // Entries added before the failing one stay in the list, and the timer
                             // is still running because it is cancelled only after the loop.
-                            JSONArray dataArray = json.getJSONArray("data");
+                            JSONArray dataArray = response.getJSONArray("data");
                             xnsvideo_data.clear();
 
                             // Loop through the data array
