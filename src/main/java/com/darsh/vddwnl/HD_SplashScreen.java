@@ -821,12 +821,12 @@ public class HD_SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onAdDismissedFullScreenContent() {
+            public void onAdShowedFullScreenContent() {
                 Log.e("TAG", "onAdDismissedFullScreenContent:====> show ");
             }
 
             @Override
-            public void onAdShowedFullScreenContent() {
+            public void onAdDismissedFullScreenContent() {
                 // Starts HD_Start_Activity without the no-animation flag that the other paths add,
                 // and does not finish the splash.
                 Intent mainIntent = new Intent(HD_SplashScreen.this, HD_Start_Activity.class);

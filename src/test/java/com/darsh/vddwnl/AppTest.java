@@ -136,6 +136,11 @@ public class AppTest {
         HD_SplashScreen splash = openSplashWithPermission();
         assertReachesStartScreen(splash);
         assertTrue(splash.isAppOpenAdReady());
+        // The start screen waits until the user closes the ad, not only until it shows.
+        splash.fullScreenContentCallback.onAdShowedFullScreenContent();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        splash.fullScreenContentCallback.onAdDismissedFullScreenContent();
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
